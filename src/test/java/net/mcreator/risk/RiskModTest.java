@@ -33,6 +33,7 @@ public class RiskModTest {
 	@Test
 	public void discPlaysWillowedAndOnlyItsTabHoldsIt() {
 		RecordItem disc = (RecordItem) RiskModItems.WILLOWEDDISC.get();
+		assertEquals("risk:willowed", disc.getSound().location().toString());
 		assertSame(RiskModSounds.WILLOWED.get(), disc.getSound());
 		assertEquals(List.of(), FMLJavaModLoadingContext.TABS.get(0).entries());
 		assertEquals(List.of(disc), FMLJavaModLoadingContext.TABS.get(1).entries());
