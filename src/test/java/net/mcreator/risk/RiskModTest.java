@@ -46,5 +46,6 @@ public class RiskModTest {
 		assertSame(RiskModMobEffects.RISK.get(), effect.m_19544_());
 		assertEquals(3600, effect.m_19557_());
 		assertEquals(1, effect.m_19564_());
+		assertFalse(effect.m_19544_().m_8093_());
 	}
 }

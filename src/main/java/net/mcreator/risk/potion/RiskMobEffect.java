@@ -15,7 +15,7 @@ public class RiskMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	@Override
