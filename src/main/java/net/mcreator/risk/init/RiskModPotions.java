@@ -1,6 +1,5 @@
 package net.mcreator.risk.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,5 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class RiskModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "risk");
-	public static final RegistryObject<Potion> POTION_OFRISK = REGISTRY.register("potion_ofrisk", () -> new Potion(new MobEffectInstance((MobEffect) RiskModMobEffects.RISK.get(), 3600, 1, false, true)));
+	public static final RegistryObject<Potion> POTION_OFRISK = REGISTRY.register("potion_ofrisk", () -> new Potion(new MobEffectInstance(RiskModMobEffects.RISK.get(), 3600, 1, false, true)));
 }
